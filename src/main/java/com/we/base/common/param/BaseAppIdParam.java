@@ -1,0 +1,3 @@
+package com.we.base.common.param;
+
+public record BaseAppIdParam(long appId) {}

@@ -1,0 +1,3 @@
+package com.we.base.fwdsl.params;
+
+public class FwdslUpdateParam {}
